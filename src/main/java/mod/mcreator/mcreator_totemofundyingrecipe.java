@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+/**
+ * Element with no behaviour of its own; it only forwards the mod instance.
+ */
+public class mcreator_totemofundyingrecipe extends advanced_redstone.ModElement {
+
+    public mcreator_totemofundyingrecipe(advanced_redstone instance) {
+
+        super(instance);
+
+    }
+
+
+
+
+}
