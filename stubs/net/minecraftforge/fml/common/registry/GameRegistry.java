@@ -1,0 +1,7 @@
+// Stand-in for Forge's game registry: the object holder mark.
+package net.minecraftforge.fml.common.registry;
+
+public class GameRegistry {
+	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder { String value(); }
+}
