@@ -70,7 +70,7 @@ public class mcreator_zaptoidcrystals extends advanced_redstone.ModElement {
 
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
             return 1.0F;
 
