@@ -8,7 +8,7 @@ public class mcreator_advancedredstonetab {
 	public static CreativeTabs tab = new CreativeTabs("tabadvancedredstonetab") {
 
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_wires.block);
+			return new ItemStack(mcreator_wires.item);
 		}
 
 	};

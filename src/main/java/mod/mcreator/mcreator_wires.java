@@ -16,7 +16,7 @@ public class mcreator_wires extends advanced_redstone.ModElement {
      * Forge fills this after item registration; it stays null until then.
      */
     @GameRegistry.ObjectHolder("advanced_redstone:wires")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_wires(advanced_redstone instance) {
 
@@ -32,7 +32,7 @@ public class mcreator_wires extends advanced_redstone.ModElement {
     public void registerModels(ModelRegistryEvent event) {
 
         // Needs the holder filled; metadata 0 uses the inventory variant.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advanced_redstone:wires", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advanced_redstone:wires", "inventory"));
 
     }
 

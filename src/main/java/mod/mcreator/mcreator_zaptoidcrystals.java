@@ -17,7 +17,7 @@ public class mcreator_zaptoidcrystals extends advanced_redstone.ModElement {
      * Forge fills this after item registration; it stays null until then.
      */
     @GameRegistry.ObjectHolder("advanced_redstone:zaptoidcrystals")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_zaptoidcrystals(advanced_redstone instance) {
 
@@ -33,7 +33,7 @@ public class mcreator_zaptoidcrystals extends advanced_redstone.ModElement {
     public void registerModels(ModelRegistryEvent event) {
 
         // Needs the holder filled; metadata 0 uses the inventory variant.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advanced_redstone:zaptoidcrystals", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advanced_redstone:zaptoidcrystals", "inventory"));
 
     }
 

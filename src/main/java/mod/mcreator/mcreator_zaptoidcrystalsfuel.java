@@ -15,7 +15,7 @@ public class mcreator_zaptoidcrystalsfuel extends advanced_redstone.ModElement {
     public int addFuel(ItemStack fuel) {
 
       // Compares by item identity, so the stack passed in only needs to hold the crystals item.
-      if (fuel.func_77973_b() == new ItemStack(mcreator_zaptoidcrystals.block).func_77973_b()) {
+      if (fuel.func_77973_b() == new ItemStack(mcreator_zaptoidcrystals.item).func_77973_b()) {
 
          // 10000 ticks covers 50 furnace smelts at 200 ticks each.
          return 10000;

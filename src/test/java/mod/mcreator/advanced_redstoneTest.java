@@ -35,7 +35,7 @@ public class advanced_redstoneTest {
 
 	@Test
 	public void leavesTheBurnTimeOfWhatIsNoFuel() throws Exception {
-		assertEquals(300, MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(mcreator_wires.block), 300)).getBurnTime());
+		assertEquals(300, MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(mcreator_wires.item), 300)).getBurnTime());
 	}
 
 }
