@@ -55,9 +55,6 @@ public class mcreator_zaptoidcrystals extends advanced_redstone.ModElement {
 
         }
 
-        /**
-         * Returns a constant, whatever the stack.
-         */
         public int func_77619_b() {
 
             return 0;
